@@ -292,7 +292,7 @@ class StrangeWorld extends Panel implements Runnable   {
 	    if (e.key == 27) {
 		running = false;
 		hide();
-		OpenLevel.app2.p1.show();
+		OpenLevel.app2.panel.show();
 	    }
 	    if (e.key == Event.DOWN) {
 		if (moveplayer) {
@@ -449,7 +449,7 @@ class StrangeWorld extends Panel implements Runnable   {
 		camerapos.y = 0;
 		lifes -= 1;
 		if (lifes == 0) {
-		    new OpenLevel();
+		    new LevelFrame(new OpenLevel());
 		}
 	    } else if (screen[fx][fy] == 10) {
 		points -= 10;
@@ -457,7 +457,7 @@ class StrangeWorld extends Panel implements Runnable   {
 		door = true;
 		if (newb) {
 		    newb = false;
-		    new OpenLevel();
+		    new LevelFrame(new OpenLevel());
 		}
 	    } else if (screen[fx][fy] == 12 && !key) {
 		camerapos.x = camerapos.x-x3;
@@ -551,7 +551,7 @@ class StrangeWorld extends Panel implements Runnable   {
     }
 
     public static void main(String[] args) {
-	new OpenLevel();
+	new LevelFrame(new OpenLevel());
     }
 
 }

@@ -666,6 +666,6 @@ class StrangeWorld3D extends Frame implements Runnable
 
 	public static void main(String n[])
 	{
-		new OpenLevel();
+		new LevelFrame(new OpenLevel());
 	}
 }
