@@ -292,7 +292,7 @@ class StrangeWorld extends Panel implements Runnable   {
 	    if (e.key == 27) {
 		running = false;
 		hide();
-		OpenLevel.app2.panel.show();
+		ol.panel.show();
 	    }
 	    if (e.key == Event.DOWN) {
 		if (moveplayer) {
@@ -540,7 +540,7 @@ class StrangeWorld extends Panel implements Runnable   {
 		    eng.remove(groupscreen6[fx][fy]);
 		    groupscreen6[fx][fy] = null;
 		}
-            } else {
+            } else if (screen[fx][fy] != 0) {
 		if (groupscreen1[fx][fy] != null) {
 		points += screen[fx][fy]*10;
 		eng.remove(groupscreen1[fx][fy]);

@@ -324,6 +324,7 @@ class StrangeWorld3D extends Frame implements Runnable
 						Group g = new Group();
 						g.add(sp);
 						groupscreen1[i][j] = g;
+						eng.add(g);
 					}
 				}
 			}
@@ -549,9 +550,9 @@ class StrangeWorld3D extends Frame implements Runnable
 			if(screen[x][y] == 14)
 			{
 				// schatz
-				points += 150;
 				if(groupscreen1[x][y] != null)
 				{
+					points += 150;
 					eng.remove(groupscreen1[x][y]);
 					groupscreen1[x][y] = null;
 				}
@@ -584,9 +585,9 @@ class StrangeWorld3D extends Frame implements Runnable
 			if(screen[x][y] == 3)
 			{
 				// detektor
-				points += 200;
 				if(groupscreen1[x][y] != null)
 				{
+					points += 200;
 					eng.remove(groupscreen1[x][y]);
 					groupscreen1[x][y] = null;
 				}
@@ -651,11 +652,12 @@ class StrangeWorld3D extends Frame implements Runnable
 					groupscreen6[x][y] = null;
 				}
 			}else
+			if(screen[x][y] != 0)
 			{
 				//punkte
-				points += screen[x][y]*10;
 				if(groupscreen1[x][y] != null)
 				{
+					points += screen[x][y]*10;
 					eng.remove(groupscreen1[x][y]);
 					groupscreen1[x][y] = null;
 				}

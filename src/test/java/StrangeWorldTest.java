@@ -64,8 +64,12 @@ public class StrangeWorldTest {
 		assertSame(opened,OpenLevel.app2);
 		}
 
-	@Test public void ballKeyTreasureAndDetectorScoreOnceAndGo() throws Exception {
+	@Test public void ballKeyTreasureAndDetectorScoreOnceAndGoTheFloorStays() throws Exception {
 		StrangeWorld sw=open();
+		at(sw,3*220+110,110);
+		int floor=polygons(sw.eng);
+		sw.step();
+		assertEquals(floor,polygons(sw.eng));
 		int[] gained={50,0,150,200};
 		int points=0;
 		for (int j=0; j<4; j++) {
@@ -79,6 +83,36 @@ public class StrangeWorldTest {
 			assertEquals(points,sw.points);
 			}
 		assertTrue(sw.key);
+		}
+
+	@Test public void strangeWorld3DDrawsBallsScoresOnceAndKeepsTheFloor() throws Exception {
+		StrangeWorld3D sw=new StrangeWorld3D(new OpenLevel(),StrangeWorldTest.class.getResource("/rules.lev").getPath());
+		sw.running=false;
+		sw.t.join();
+		sw.points=0;
+		sw.camerapos.x=2*220+110; sw.camerapos.y=110;
+		int n=polygons(sw.eng);
+		sw.step(); sw.step();
+		assertEquals(n-1,polygons(sw.eng));
+		assertEquals(50,sw.points);
+		sw.camerapos.y=2*220+110;
+		sw.step(); sw.step();
+		sw.camerapos.y=3*220+110;
+		sw.step(); sw.step();
+		assertEquals(400,sw.points);
+		sw.camerapos.x=3*220+110; sw.camerapos.y=110;
+		int floor=polygons(sw.eng);
+		sw.step();
+		assertEquals(floor,polygons(sw.eng));
+		sw.hide();
+		}
+
+	@Test public void escGoesBackToTheGamesOwnLevelList() throws Exception {
+		StrangeWorld sw=open();
+		new LevelFrame(new OpenLevel());
+		sw.handleEvent(new Event(sw,0,Event.KEY_PRESS,0,0,27,0));
+		assertFalse(sw.isVisible());
+		assertTrue(sw.ol.panel.isVisible());
 		}
 
 	@Test public void enemyCostsTenEachStepAndEveryTenthStepAPoint() throws Exception {
