@@ -29,14 +29,14 @@ class StrangeWorld extends Panel implements Runnable   {
     boolean running;
     int counter;
 
-    public StrangeWorld(OpenLevel kw, String name) {
+    public StrangeWorld(OpenLevel ol, String name) {
 	key = false; door = false; wall = true;
 	inverse = false; moveplayer = true;
 	alpha = Math.PI+Math.PI/2;
 	running = true;
 	setLayout(null);
 	newb = true;
-	this.ol = kw;
+	this.ol = ol;
 	camerapos = new Vektor(0, 0, 110);
 	eng = new Engine();
 	eng.setStatus("");

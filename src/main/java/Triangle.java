@@ -2,12 +2,12 @@ import java.awt.Color;
 
 class Triangle extends Polygon
 {
-	public Triangle(Color c, Color ph, Vektor c1, Vektor c2, Vektor c3)
+	public Triangle(Color col1, Color col2, Vektor v1, Vektor v2, Vektor v3)
 	{
-		super(c,ph);
-		add(c1);
-		add(c2);
-		add(c3);
+		super(col1,col2);
+		add(v1);
+		add(v2);
+		add(v3);
 	}
 
 	public Vektor getV1()
