@@ -374,11 +374,11 @@ class StrangeWorld extends Panel implements Runnable   {
 	while (running) {
 	    step();
 	    if (lifes <= 0) {
-		eng.setStatus(new String("you lost! points: "+points));
+		eng.setStatus("you lost! points: "+points);
 	    } else if (door) {
-		eng.setStatus(new String("you won! points: "+points));
+		eng.setStatus("you won! points: "+points);
 	    } else {
-		eng.setStatus(new String("key: "+key+" points: "+points));
+		eng.setStatus("key: "+key+" points: "+points);
 	    }
 	    camerapos.transform(xplus, yplus, 0);
 	    if (i1 >= 100) {
@@ -387,15 +387,11 @@ class StrangeWorld extends Panel implements Runnable   {
 	    }
 	    i1++;
 
-	    double websoffx = camerapos.x;
-	    double websoffy = camerapos.y;
-	    double websoffz = camerapos.z;
-	    double alphaoff = alpha;
 	    double betaoff = beta;
 	    setWallOn();
 
-	    eng.transform(-websoffx, -websoffy, -websoffz);
-	    double alpha2 = alphaoff+Math.PI;
+	    eng.transform(-camerapos.x, -camerapos.y, -camerapos.z);
+	    double alpha2 = alpha+Math.PI;
 	    if (alpha2 > 2*Math.PI)
 		alpha2 = alpha2-2*Math.PI;
 	    eng.rotLeft(-alpha2);
@@ -408,7 +404,7 @@ class StrangeWorld extends Panel implements Runnable   {
 	    eng.setOff();
 	    eng.rotUp(-betaoff);
 	    eng.rotLeft(alpha2);
-	    eng.transform(websoffx, websoffy, websoffz);
+	    eng.transform(camerapos.x, camerapos.y, camerapos.z);
 	    setWallOff();
 	}
     }

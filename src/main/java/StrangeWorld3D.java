@@ -463,14 +463,10 @@ class StrangeWorld3D extends Frame implements Runnable
 				System.gc();
 			}
 			nogc++;
-			double cpx = camerapos.x;
-			double cpy = camerapos.y;
-			double cpz = camerapos.z;
-			double aalpha = alpha;
 			double bbeta = beta;
 			setWallOn();
-			eng.transform(-cpx,-cpy,-cpz);
-			double g = aalpha+Math.PI;
+			eng.transform(-camerapos.x,-camerapos.y,-camerapos.z);
+			double g = alpha+Math.PI;
 			if(g > 2*Math.PI)g-=2*Math.PI;
 			eng.rotLeft(-g);
 			eng.rotUp(bbeta);
@@ -479,7 +475,7 @@ class StrangeWorld3D extends Frame implements Runnable
 			eng.setOff();
 			eng.rotUp(-bbeta);
 			eng.rotLeft(g);
-			eng.transform(cpx,cpy,cpz);
+			eng.transform(camerapos.x,camerapos.y,camerapos.z);
 			setWallOff();
 			try
 			{
