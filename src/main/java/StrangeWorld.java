@@ -370,7 +370,7 @@ class StrangeWorld extends Panel implements Runnable   {
     }
 
     public void run() {
-	int i1 = 0;
+	int gccount = 0;
 	while (running) {
 	    step();
 	    if (lifes <= 0) {
@@ -381,11 +381,11 @@ class StrangeWorld extends Panel implements Runnable   {
 		eng.setStatus("key: "+key+" points: "+points);
 	    }
 	    camerapos.transform(xplus, yplus, 0);
-	    if (i1 >= 100) {
-		i1 = 0;
+	    if (gccount >= 100) {
+		gccount = 0;
 		System.gc();
 	    }
-	    i1++;
+	    gccount++;
 
 	    double betaoff = beta;
 	    setWallOn();
@@ -410,7 +410,7 @@ class StrangeWorld extends Panel implements Runnable   {
     }
 
     public void step() {
-	int x3 = 0; int y3 = 0;
+	int dx = 0; int dy = 0;
 	counter++;
 	if (counter >= 10) {
 	    points -= 1;
@@ -419,16 +419,16 @@ class StrangeWorld extends Panel implements Runnable   {
 
 	if (keypressed != 0) {
 	    if (keypressed == -3) {
-		x3 = -(int)(Math.cos(alpha)*25);
-		y3 = -(int)(Math.sin(alpha)*25);
-		camerapos.x = camerapos.x+x3;
-		camerapos.y = camerapos.y+y3;
+		dx = -(int)(Math.cos(alpha)*25);
+		dy = -(int)(Math.sin(alpha)*25);
+		camerapos.x = camerapos.x+dx;
+		camerapos.y = camerapos.y+dy;
 	    }
 	    if (keypressed == -4) {
-		x3 = (int)(Math.cos(alpha)*25);
-		y3 = (int)(Math.sin(alpha)*25);
-		camerapos.x = camerapos.x+x3;
-		camerapos.y = camerapos.y+y3;
+		dx = (int)(Math.cos(alpha)*25);
+		dy = (int)(Math.sin(alpha)*25);
+		camerapos.x = camerapos.x+dx;
+		camerapos.y = camerapos.y+dy;
 	    }
 	    keypressed = 0;
 	}
@@ -438,8 +438,8 @@ class StrangeWorld extends Panel implements Runnable   {
 	int fy = (int)(camerapos.y/220);
 	if (fx >= 0 && fy >= 0 && fx <= 19 && fy <= 19) {
 	    if (screen[fx][fy] == 1) {
-		camerapos.x = camerapos.x-x3;
-		camerapos.y = camerapos.y-y3;
+		camerapos.x = camerapos.x-dx;
+		camerapos.y = camerapos.y-dy;
 	    } else if (screen[fx][fy] == 8) {
 		camerapos.x = 0;
 		camerapos.y = 0;
@@ -456,8 +456,8 @@ class StrangeWorld extends Panel implements Runnable   {
 		    new LevelFrame(new OpenLevel());
 		}
 	    } else if (screen[fx][fy] == 12 && !key) {
-		camerapos.x = camerapos.x-x3;
-		camerapos.y = camerapos.y-y3;
+		camerapos.x = camerapos.x-dx;
+		camerapos.y = camerapos.y-dy;
 	    } else if (screen[fx][fy] == 14) {
 		if (groupscreen1[fx][fy] != null) {
 		points += 150;

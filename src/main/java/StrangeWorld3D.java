@@ -315,10 +315,10 @@ class StrangeWorld3D extends Frame implements Runnable
 					}else
 					{
 						// punkte: kugel in zufaelliger farbe
-						int ii = (int)(Math.random() * 256);
-						int jj = (int)(Math.random() * 256);
-						int kk = (int)(Math.random() * 256);
-						Color co = new Color(ii,jj,kk);
+						int red = (int)(Math.random() * 256);
+						int green = (int)(Math.random() * 256);
+						int blue = (int)(Math.random() * 256);
+						Color co = new Color(red,green,blue);
 						Vektor v = new Vektor(i*220+10,j*220+10,110);
 						Kugel sp = new Kugel(co,co,v,80);
 						Group g = new Group();
@@ -442,7 +442,7 @@ class StrangeWorld3D extends Frame implements Runnable
 
 	public void run()
 	{
-		int nogc = 0;
+		int gccount = 0;
 		while(running)
 		{
 			step();
@@ -457,12 +457,12 @@ class StrangeWorld3D extends Frame implements Runnable
 				eng.setStatus("key: " + key + " points: " + points);
 			
 			camerapos.transform(xplus,yplus,0);
-			if(nogc >= 100)
+			if(gccount >= 100)
 			{
-				nogc = 0;
+				gccount = 0;
 				System.gc();
 			}
-			nogc++;
+			gccount++;
 			double bbeta = beta;
 			setWallOn();
 			eng.transform(-camerapos.x,-camerapos.y,-camerapos.z);
@@ -486,26 +486,22 @@ class StrangeWorld3D extends Frame implements Runnable
 
 	public void step()
 	{
-		int xx = 0,yy = 0;
+		int dx = 0,dy = 0;
 		if(keypressed != 0)
 		{
 			if(keypressed == -3) // vorwaerts
 			{
-				int x = (int)(Math.cos(alpha)*10);
-				int y = (int)(Math.sin(alpha)*10);
-				xx = x;
-				yy = y;
-				camerapos.x = camerapos.x + x;
-				camerapos.y = camerapos.y + y;
+				dx = (int)(Math.cos(alpha)*10);
+				dy = (int)(Math.sin(alpha)*10);
+				camerapos.x = camerapos.x + dx;
+				camerapos.y = camerapos.y + dy;
 			}
 			if(keypressed == -4) // rueckwaerts
 			{
-				int x = (int)(Math.cos(alpha)*10);
-				int y = (int)(Math.sin(alpha)*10);
-				xx = -x;
-				yy = -y;
-				camerapos.x = camerapos.x - x;
-				camerapos.y = camerapos.y - y;
+				dx = -(int)(Math.cos(alpha)*10);
+				dy = -(int)(Math.sin(alpha)*10);
+				camerapos.x = camerapos.x + dx;
+				camerapos.y = camerapos.y + dy;
 			}
 			keypressed = 0;
 		}
@@ -516,8 +512,8 @@ class StrangeWorld3D extends Frame implements Runnable
 		{
 			if(screen[x][y] == 1)
 			{
-				camerapos.x = camerapos.x - xx;
-				camerapos.y = camerapos.y - yy;
+				camerapos.x = camerapos.x - dx;
+				camerapos.y = camerapos.y - dy;
 			}else
 			if(screen[x][y] == 8)
 			{
@@ -540,8 +536,8 @@ class StrangeWorld3D extends Frame implements Runnable
 			}else
 			if(screen[x][y] == 12 && key == false)
 			{
-				camerapos.x = camerapos.x - xx;
-				camerapos.y = camerapos.y - yy;
+				camerapos.x = camerapos.x - dx;
+				camerapos.y = camerapos.y - dy;
 			}else
 			if(screen[x][y] == 14)
 			{
