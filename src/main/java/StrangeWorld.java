@@ -283,8 +283,6 @@ class StrangeWorld extends Panel implements Runnable   {
 
     public boolean handleEvent(Event e) {
 	if (e.id == Event.WINDOW_DESTROY) {
-	    if (!door && lifes > 0) {
-	    }
 	    hide();
 	    running = false;
 	}
