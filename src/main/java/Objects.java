@@ -9,7 +9,7 @@ class Objects {
     public static Group getFloor() {
         Group group = new Group();
 
-        PaintGroup paintGroup0 = new PaintGroup();
+        PaintGroup paintGroup = new PaintGroup();
         { // Block für nächstes PolyGon
             Color firstColorA = new Color(200, 0, 200);
             Color firstColorB = new Color(255, 0, 255);
@@ -20,7 +20,7 @@ class Objects {
             polygon.add(new Vektor(199.6, 199.66666666666666, 0));
             polygon.add(new Vektor(0.3333333333333333, 199.66666666666666, 0));
 
-            polygon.setPaintGroup(paintGroup0);
+            polygon.setPaintGroup(paintGroup);
             group.add(polygon);
         }
         { // Block für nächstes PolyGon
@@ -33,7 +33,7 @@ class Objects {
             polygon.add(new Vektor(180.33333333333334, 180.33333333333334, 0));
             polygon.add(new Vektor(20.066666666666666, 180.06666666666666, 0));
 
-            polygon.setPaintGroup(paintGroup0);
+            polygon.setPaintGroup(paintGroup);
             group.add(polygon);
         }
         { // Block für nächstes PolyGon
@@ -46,7 +46,7 @@ class Objects {
             polygon.add(new Vektor(150.03333333333333, 150.06666666666666, 0));
             polygon.add(new Vektor(50.06666666666666, 150.33333333333334, 0));
 
-            polygon.setPaintGroup(paintGroup0);
+            polygon.setPaintGroup(paintGroup);
             group.add(polygon);
         }
         { // Block für nächstes PolyGon
@@ -59,7 +59,7 @@ class Objects {
             polygon.add(new Vektor(120, 120.06666666666665, 0));
             polygon.add(new Vektor(80, 120.06666666667, 0));
 
-            polygon.setPaintGroup(paintGroup0);
+            polygon.setPaintGroup(paintGroup);
             group.add(polygon);
         }
         return group;
@@ -68,7 +68,7 @@ class Objects {
     public static Group getWand1() {
             Group group = new Group();
 
-            PaintGroup paintGroup0 = new PaintGroup();
+            PaintGroup paintGroup = new PaintGroup();
             { // Block für nächstes PolyGon
                 Color firstColorA = new Color(0, 0, 255);
                 Color firstColorB = new Color(0, 255, 0);
@@ -79,7 +79,7 @@ class Objects {
                 polygon.add(new Vektor(0, 199.33333333333334, 198.66666666666666));
                 polygon.add(new Vektor(0, 1.333333333333334, 198.66666666666666));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -91,7 +91,7 @@ class Objects {
                 polygon.add(new Vektor(0, 188, 12.666666666666664));
                 polygon.add(new Vektor(0, 188.33333333333334, 172));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -103,7 +103,7 @@ class Objects {
                 polygon.add(new Vektor(0, 179.33333333333334, 187.33333333333334));
                 polygon.add(new Vektor(0, 13.33333333333334, 187.66666666666666));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -116,7 +116,7 @@ class Objects {
                 polygon.add(new Vektor(0, 156, 128));
                 polygon.add(new Vektor(0, 41.666666666666664, 128));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             return group;
@@ -125,7 +125,7 @@ class Objects {
     public static Group getWand2() {
             Group group = new Group();
 
-            PaintGroup paintGroup0 = new PaintGroup();
+            PaintGroup paintGroup = new PaintGroup();
             { // Block für nächstes PolyGon
                 Color firstColorA = new Color(0, 0, 255);
                 Color firstColorB = new Color(0, 255, 0);
@@ -136,7 +136,7 @@ class Objects {
                 polygon.add(new Vektor(199.33333333333334, 0, 198.66666666666666));
                 polygon.add(new Vektor(1.333333333333334, 0, 198.66666666666666));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -148,7 +148,7 @@ class Objects {
                 polygon.add(new Vektor(188, 0, 12.666666666666664));
                 polygon.add(new Vektor(188.33333333333334, 0, 172));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -160,7 +160,7 @@ class Objects {
                 polygon.add(new Vektor(179.33333333333334, 0, 187.33333333333334));
                 polygon.add(new Vektor(13.33333333333334, 0, 187.66666666666666));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -173,7 +173,7 @@ class Objects {
                 polygon.add(new Vektor(156, 0, 128));
                 polygon.add(new Vektor(41.666666666666664, 0, 128));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             return group;
@@ -182,7 +182,7 @@ class Objects {
     public static Group getWand3() {
             Group group = new Group();
 
-            PaintGroup paintGroup0 = new PaintGroup();
+            PaintGroup paintGroup = new PaintGroup();
             { // Block für nächstes PolyGon
                 Color firstColorA = new Color(0, 0, 255);
                 Color firstColorB = new Color(0, 255, 0);
@@ -193,7 +193,7 @@ class Objects {
                 polygon.add(new Vektor(199.33333333333334, 198.66666666666666, 0));
                 polygon.add(new Vektor(1.333333333333334, 198.66666666666666, 0));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -205,7 +205,7 @@ class Objects {
                 polygon.add(new Vektor(188, 12.666666666666664, 0));
                 polygon.add(new Vektor(188.33333333333334, 172, 0));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -217,7 +217,7 @@ class Objects {
                 polygon.add(new Vektor(179.33333333333334, 187.33333333333334, 0));
                 polygon.add(new Vektor(13.33333333333334, 187.66666666666666, 0));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             { // Block für nächstes PolyGon
@@ -230,7 +230,7 @@ class Objects {
                 polygon.add(new Vektor(156, 128, 0));
                 polygon.add(new Vektor(41.666666666666664, 128, 0));
 
-                polygon.setPaintGroup(paintGroup0);
+                polygon.setPaintGroup(paintGroup);
                 group.add(polygon);
             }
             return group;
