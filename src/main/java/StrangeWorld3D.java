@@ -463,18 +463,18 @@ class StrangeWorld3D extends Frame implements Runnable
 				System.gc();
 			}
 			gccount++;
-			double bbeta = beta;
+			double betaoff = beta;
 			setWallOn();
 			eng.transform(-camerapos.x,-camerapos.y,-camerapos.z);
-			double g = alpha+Math.PI;
-			if(g > 2*Math.PI)g-=2*Math.PI;
-			eng.rotLeft(-g);
-			eng.rotUp(bbeta);
+			double alpha2 = alpha+Math.PI;
+			if(alpha2 > 2*Math.PI)alpha2-=2*Math.PI;
+			eng.rotLeft(-alpha2);
+			eng.rotUp(betaoff);
 			eng.setOn();
 			eng.repaint();
 			eng.setOff();
-			eng.rotUp(-bbeta);
-			eng.rotLeft(g);
+			eng.rotUp(-betaoff);
+			eng.rotLeft(alpha2);
 			eng.transform(camerapos.x,camerapos.y,camerapos.z);
 			setWallOff();
 			try
